@@ -1,4 +1,4 @@
-// Stand-in for the DCloud SDK's WeChat callback Activity: it takes the reply and closes.
+// Stand-in for the DCloud SDK's WeChat callback Activity: it closes as soon as it starts.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

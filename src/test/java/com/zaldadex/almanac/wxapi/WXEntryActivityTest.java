@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     @Test
-    public void closesAfterTakingTheReply() {
+    public void closesOnceStarted() {
         assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
     }
 }
